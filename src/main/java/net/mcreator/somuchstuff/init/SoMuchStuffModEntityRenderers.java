@@ -1,0 +1,26 @@
+package net.mcreator.somuchstuff.init;
+
+import net.mcreator.somuchstuff.client.renderer.FIREFLYRenderer;
+import net.mcreator.somuchstuff.client.renderer.PhantomRenderer;
+import net.mcreator.somuchstuff.client.renderer.UknownbossRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SoMuchStuffModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast drops the generic check; each renderer must in fact match the
+		// entity type it is paired with, or rendering fails at runtime.
+		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.PHANTOM.get(), PhantomRenderer::new);
+		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.UKNOWNBOSS.get(), UknownbossRenderer::new);
+		// The firefly entity is drawn by the cod-model renderer.
+		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.FIREFLY.get(), FIREFLYRenderer::new);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.somuchstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword behaviour is set through properties.sword() on a plain Item; repairs use the
+ * coal_sword_repair_items tag.
+ */
+public class CoalSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("so_much_stuff:coal_sword_repair_items")));
+
+	public CoalSwordItem(Item.Properties properties) {
+		// The coal sword uses 7 damage and 2 speed.
+		super(properties.sword(TOOL_MATERIAL, 7f, 2f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.somuchstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Dark grey shovel with 250 durability and iron-tier block limits; repairs read the
+ * dark_grey_shovel_repair_items tag, which must exist in data.
+ */
+public class Dark_greyShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("so_much_stuff:dark_grey_shovel_repair_items")));
+
+	public Dark_greyShovelItem(Item.Properties properties) {
+		// The shovel receives the same 3 damage and -1 speed values as the other dark grey tools.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.somuchstuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Axe made from an iron-tier material; the blocks tagged as incorrect for iron tools drop nothing
+ * when mined with it.
+ */
+public class GreenAxeItem extends AxeItem {
+	/**
+	 * Arguments: 250 durability, 6 mining speed, 0 bonus damage, 14 enchantability, and a repair
+	 * tag unique to this axe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f,
+			14, TagKey.create(Registries.ITEM, ResourceLocation.parse("so_much_stuff:green_axe_repair_items")));
+
+	public GreenAxeItem(Properties properties) {
+		// 3 is added attack damage and -1 the attack speed modifier.
+		super(TOOL_MATERIAL, 3, -1, properties);
+	}
+}

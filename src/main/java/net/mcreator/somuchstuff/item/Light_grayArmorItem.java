@@ -1,0 +1,74 @@
+package net.mcreator.somuchstuff.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Base for one armor set; the private constructor limits subclasses to the nested piece classes
+ * sharing ARMOR_MATERIAL.
+ */
+public abstract class Light_grayArmorItem extends Item {
+	/**
+	 * Values match the green set exactly; only the repair tag and equipment asset id differ.
+	 * Map.of rejects duplicate slot keys.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			// Defense for all slot types in this armor set
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
+					ArmorType.BODY, 6),
+			// Enchantability
+			9,
+			// Equip your armor set sound event
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
+			// Tougness Armor 
+			0,
+			// Knockback Resistance
+			0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("so_much_stuff:light_gray_armor_repair_items")),
+			// Equipment asset id
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("so_much_stuff:light_gray_armor")));
+
+	/**
+	 * Private so the armor pieces can only be created through the nested classes.
+	 */
+	private Light_grayArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	// The four armor registrations below
+
+	public static class Helmet extends Light_grayArmorItem {
+		public Helmet(Properties properties) {
+			// humanoidArmor applies the shared material and helmet slot before the properties
+			// reach Item.
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends Light_grayArmorItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends Light_grayArmorItem {
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends Light_grayArmorItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
