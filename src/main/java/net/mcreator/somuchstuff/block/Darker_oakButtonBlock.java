@@ -1,0 +1,13 @@
+package net.mcreator.somuchstuff.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Darker_oakButtonBlock extends ButtonBlock {
+	public Darker_oakButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 30 ticks once pushed.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f));
+	}
+}

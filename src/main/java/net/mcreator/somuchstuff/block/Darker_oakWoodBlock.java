@@ -1,0 +1,11 @@
+package net.mcreator.somuchstuff.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Darker_oakWoodBlock extends RotatedPillarBlock {
+	public Darker_oakWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.somuchstuff.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Light_blue_deprawLeavesBlock extends LeavesBlock {
+	public Light_blue_deprawLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f));
+	}
+}

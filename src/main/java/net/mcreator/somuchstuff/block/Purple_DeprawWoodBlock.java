@@ -1,0 +1,11 @@
+package net.mcreator.somuchstuff.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Purple_DeprawWoodBlock extends RotatedPillarBlock {
+	public Purple_DeprawWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

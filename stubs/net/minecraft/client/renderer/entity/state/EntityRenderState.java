@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's EntityRenderState (not the game's code): what a renderer reads off an entity.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x;
+	public double y;
+	public double z;
+}

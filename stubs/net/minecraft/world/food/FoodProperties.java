@@ -1,0 +1,24 @@
+// Stand-in of Minecraft's FoodProperties (not the game's code): what eating an item gives.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		/** The saturation is the modifier's share of the nutrition. */
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier);
+		}
+	}
+}
