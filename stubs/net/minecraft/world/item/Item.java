@@ -132,20 +132,8 @@ public class Item implements ItemLike {
 			return stacksTo(1);
 		}
 
-		public int maxStackSize() {
-			return maxStackSize;
-		}
-
 		public int maxDamage() {
 			return maxDamage;
-		}
-
-		public Rarity rarity() {
-			return rarity;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
 		}
 
 		public FoodProperties food() {
