@@ -2,6 +2,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -69,9 +70,11 @@ public final class StandInLoader {
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				Matcher matcher = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
-				while (matcher.find())
-					modIds.add(matcher.group(1));
+				try (InputStream in = toml.openStream()) {
+					Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes()));
+					while (matcher.find())
+						modIds.add(matcher.group(1));
+				}
 				scan(toml, classes, dimensions);
 			}
 		} catch (IOException e) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
@@ -35,7 +36,7 @@ class TabsTest {
 				expected.computeIfAbsent(tab, key -> new ArrayList<>()).add("so_much_stuff:" + matcher.group(2).toLowerCase());
 		}
 		assertEquals(Map.of("minecraft:tools_and_utilities", 93, "minecraft:combat", 110, "minecraft:ingredients", 15, "minecraft:building_blocks", 68, "minecraft:natural_blocks", 4,
-				"minecraft:food_and_drinks", 7, "minecraft:spawn_eggs", 3), expected.entrySet().stream().collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, entry -> entry.getValue().size())));
+				"minecraft:food_and_drinks", 7, "minecraft:spawn_eggs", 3), expected.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, entry -> entry.getValue().size())));
 		StandInLoader.tabContents().forEach((key, items) -> assertEquals(expected.getOrDefault(key.location().toString(), List.of()), items.stream().map(Object::toString).toList(),
 				key.location().toString()));
 	}
