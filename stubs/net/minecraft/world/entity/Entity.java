@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity (not the game's code): something with a level and a position; each tick the block it stands in acts on it.
+// Stand-in of Minecraft's Entity (not the game's code): something with a level and a position; each tick the block it stands in acts on it, unless a portal has just moved it.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -15,6 +15,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,8 +61,19 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this);
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** Portals leave the entity where it is for the next 300 ticks. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	/** Moves the entity into the given level; a value named in relatives is added to the current one. */

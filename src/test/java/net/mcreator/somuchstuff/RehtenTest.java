@@ -1,7 +1,9 @@
 package net.mcreator.somuchstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.somuchstuff.block.RehtenPortalBlock;
 import net.mcreator.somuchstuff.init.SoMuchStuffModBlocks;
@@ -47,8 +49,29 @@ class RehtenTest {
 		assertSame(rehten, mob.level());
 		assertEquals(ABOVE, mob.blockPosition());
 		assertEquals(InteractionResult.SUCCESS, ignite(rehten, igniter));
+		// Standing in the portal it came out of, it stays; it goes back once it has been out a while.
+		for (int tick = 0; tick < 300; tick++)
+			mob.tick();
+		assertSame(rehten, mob.level());
+		mob.setPos(2.5, 65, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			mob.tick();
+		mob.setPos(0.5, 65, 0.5);
 		mob.tick();
 		assertSame(overworld, mob.level());
+		mob.tick();
+		assertSame(overworld, mob.level());
+	}
+
+	@Test
+	void theIgniterBreaksOnItsLastUse() {
+		ServerLevel level = new ServerLevel(StandInLoader.server(), Level.OVERWORLD);
+		ItemStack igniter = new ItemStack(SoMuchStuffModItems.REHTEN.get());
+		for (int use = 1; use < 64; use++)
+			igniter.getItem().useOn(new UseOnContext(level, igniter, new BlockPos(use, 64, 0), Direction.UP));
+		assertFalse(igniter.isEmpty());
+		igniter.getItem().useOn(new UseOnContext(level, igniter, GROUND, Direction.UP));
+		assertTrue(igniter.isEmpty());
 	}
 
 	@Test

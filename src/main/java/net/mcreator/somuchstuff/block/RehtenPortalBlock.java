@@ -26,12 +26,16 @@ public class RehtenPortalBlock extends Block {
 
 	/**
 	 * On the server, sends the entity to the same position in the Rehten dimension, or from there
-	 * back to the overworld. The client only shows the portal.
+	 * back to the overworld. The client only shows the portal. An entity that has just come through
+	 * waits in the portal until it steps out, so it is not sent back and forth.
 	 */
 	@Override
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (level instanceof ServerLevel serverLevel) {
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+		} else if (level instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> destination = level.dimension() == REHTEN ? Level.OVERWORLD : REHTEN;
+			entity.setPortalCooldown();
 			entity.teleportTo(serverLevel.getServer().getLevel(destination), entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.somuchstuff.item;
 
 import net.mcreator.somuchstuff.init.SoMuchStuffModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +19,7 @@ public class RehtenItem extends Item {
 
 	/**
 	 * Opens the portal in the space in front of the face used, if that space is empty, and wears by
-	 * one use.
+	 * one use; the last use breaks it.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
@@ -28,7 +29,9 @@ public class RehtenItem extends Item {
 			return InteractionResult.FAIL;
 		level.setBlock(pos, SoMuchStuffModBlocks.REHTEN_PORTAL.get().defaultBlockState(), 3);
 		ItemStack itemstack = context.getItemInHand();
-		itemstack.setDamageValue(itemstack.getDamageValue() + 1);
+		if (level instanceof ServerLevel serverLevel)
+			itemstack.hurtAndBreak(1, serverLevel, null, item -> {
+			});
 		return InteractionResult.SUCCESS;
 	}
 }
