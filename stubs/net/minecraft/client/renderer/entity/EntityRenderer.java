@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderer (not the game's code): reads an entity into a render state; nothing is drawn.
+// Stand-in of Minecraft's EntityRenderer (not the game's code): makes the render state a renderer reads; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -11,10 +11,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public abstract S createRenderState();
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-	}
 }

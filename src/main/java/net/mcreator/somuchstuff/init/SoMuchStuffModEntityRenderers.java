@@ -3,7 +3,6 @@ package net.mcreator.somuchstuff.init;
 import net.mcreator.somuchstuff.client.renderer.FIREFLYRenderer;
 import net.mcreator.somuchstuff.client.renderer.PhantomRenderer;
 import net.mcreator.somuchstuff.client.renderer.UknownbossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,11 +15,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SoMuchStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check; each renderer must in fact match the
-		// entity type it is paired with, or rendering fails at runtime.
-		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.PHANTOM.get(), PhantomRenderer::new);
-		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.UKNOWNBOSS.get(), UknownbossRenderer::new);
+		event.registerEntityRenderer(SoMuchStuffModEntities.PHANTOM.get(), PhantomRenderer::new);
+		event.registerEntityRenderer(SoMuchStuffModEntities.UKNOWNBOSS.get(), UknownbossRenderer::new);
 		// The firefly entity is drawn by the cod-model renderer.
-		event.registerEntityRenderer((EntityType) SoMuchStuffModEntities.FIREFLY.get(), FIREFLYRenderer::new);
+		event.registerEntityRenderer(SoMuchStuffModEntities.FIREFLY.get(), FIREFLYRenderer::new);
 	}
 }

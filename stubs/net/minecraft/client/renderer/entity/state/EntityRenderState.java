@@ -2,7 +2,4 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x;
-	public double y;
-	public double z;
 }

@@ -27,16 +27,6 @@ public class FIREFLYRenderer extends MobRenderer<FIREFLYEntity, LivingEntityRend
 		return new LivingEntityRenderState();
 	}
 
-	private FIREFLYEntity entity = null;
-
-	@Override
-	public void extractRenderState(FIREFLYEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Holds the most recently extracted entity; with several fireflies on screen it only
-		// reflects the last one processed.
-		this.entity = entity;
-	}
-
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every firefly gets one fixed texture regardless of state; the path resolves under the
