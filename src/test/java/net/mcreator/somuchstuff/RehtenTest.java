@@ -70,7 +70,7 @@ class RehtenTest {
 		for (int use = 1; use < 64; use++)
 			igniter.getItem().useOn(new UseOnContext(level, igniter, new BlockPos(use, 64, 0), Direction.UP));
 		assertFalse(igniter.isEmpty());
-		igniter.getItem().useOn(new UseOnContext(level, igniter, GROUND, Direction.UP));
+		ignite(level, igniter);
 		assertTrue(igniter.isEmpty());
 	}
 
